@@ -18,8 +18,9 @@ public class RTest {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
